@@ -3,7 +3,7 @@ package com.ibm.etools.iseries.examples.wf;
 import java.io.IOException;
 import java.net.URL;
 
-import org.eclipse.core.internal.boot.PlatformURLConnection;
+import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 public class WFExamplesPlugin
@@ -29,9 +29,9 @@ public class WFExamplesPlugin
         URL entry = getBundle().getEntry("/"); //$NON-NLS-1$
 
         try {
-            // Assumes a platform URL connection. relPath is appended as is, with no separator
+            // relPath is appended as is, with no separator
             // added. On IOException the method returns null.
-            String absPath = ((PlatformURLConnection)entry.openConnection()).getURLAsLocal().getFile();
+            String absPath = FileLocator.toFileURL(entry).getFile();
             return absPath + relPath;
         }
         catch (IOException e) {
